@@ -2,10 +2,13 @@ package com.bt.sgtest;
 
 import static org.junit.Assert.*;
 
+import android.graphics.drawable.AnimationDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -20,5 +23,15 @@ public class MainActivityTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        var dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        var loading = (AnimationDrawable) dialog.findViewById(R.id.qk_img_loading).getBackground();
+        assertTrue(loading.isRunning());
+        assertEquals(8, loading.getNumberOfFrames());
     }
 }
